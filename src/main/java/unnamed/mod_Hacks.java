@@ -147,9 +147,8 @@ public class mod_Hacks extends BaseMod {
 		//Hack 8 - FreeCam
 		else if(keybinding == this.keys[9]) {
 			Hack_FreeCam = !Hack_FreeCam;
-		}
 				
-		else if(Hack_FreeCam) {							
+		if(Hack_FreeCam) {							
 			Hack_x = PBClient.h.posX;
 			Hack_y = PBClient.h.posY;
 			Hack_z = PBClient.h.posZ;
@@ -157,10 +156,11 @@ public class mod_Hacks extends BaseMod {
 			Hack_yaw = PBClient.h.rotationYaw;
 		}
 				
-		else if(Hack_FreeCam) {
+		else {
 			Hack_FreeCam = false;
 			PBClient.h.setPositionAndRotation(Hack_x, Hack_y, Hack_z, Hack_yaw, Hack_pitch);	
 			PBClient.h.noClip = false;
+		}
 		}
 		
 		//Hack 9 - Nuker
