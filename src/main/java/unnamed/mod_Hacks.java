@@ -220,6 +220,10 @@ public class mod_Hacks extends BaseMod {
 			jumpHack = false;
 			Hack_WallHack = false;
 			Diamonds = false;
+			Hack_Fast = false;
+			Hack_Chat = false;
+			Hack_Flood = false;
+			Hack_FastPlace = false;
 			Panic = !Panic;
 		}
 		else if (keybinding == this.keys[18]) {
