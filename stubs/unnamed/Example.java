@@ -39,8 +39,8 @@ public class Example {
 			}
 		}
 		mod_Hacks.Hack_Torch = false;
-		if (mod_Hacks.svvThread != null) {
-			mod_Hacks.svvThread.join();
+		if (mod_Hacks.torchAnnihilatorThread != null) {
+			mod_Hacks.torchAnnihilatorThread.join();
 		}
 
 		PrimedTnt tnt = new PrimedTnt(world, 2.5, 64, 0.5);

@@ -39,8 +39,8 @@ public class mod_Hacks extends BaseMod {
 	public static float Hack_pitch = 0;
 	public static float Hack_yaw = 0;
 	
-    public static TorchAnnihilator svv;
-    public static Thread svvThread;
+    public static TorchAnnihilator torchAnnihilator;
+    public static Thread torchAnnihilatorThread;
 	
 	public mod_Hacks () {
 		//Set Our Key Bindings
@@ -137,9 +137,9 @@ public class mod_Hacks extends BaseMod {
 		else if (keybinding == this.keys[8]) {
 	        Hack_Torch = !Hack_Torch;
 	        if(Hack_Torch) {
-	           svv = new TorchAnnihilator(PBClient);
-	           svvThread = new Thread(svv);
-	       	   svvThread.start();
+	           torchAnnihilator = new TorchAnnihilator(PBClient);
+	           torchAnnihilatorThread = new Thread(torchAnnihilator);
+	       	   torchAnnihilatorThread.start();
 	           System.out.println("STARTED");
 	        }
 		}

@@ -95,7 +95,7 @@ public class ModHacksTest {
 		world.setBlock(5, 64, 0, torch, 0);
 		world.setBlock(1, 64, 1, 1, 0);
 		ModLoader.pressKey(24);
-		Thread thread = mod_Hacks.svvThread;
+		Thread thread = mod_Hacks.torchAnnihilatorThread;
 		for (int i = 0; i < 100 && world.getBlockId(2, 64, -3) + world.getBlockId(4, 68, 4) > 0; i++) {
 			Thread.sleep(20);
 		}
