@@ -13,18 +13,18 @@ public class PrimedTnt extends Entity
         yOffset = height / 2.0F;
     }
 
-    public PrimedTnt(World par1World, double par2, double par4, double par6)
+    public PrimedTnt(World par1World, double x, double y, double z)
     {
         this(par1World);
-        setPosition(par2, par4, par6);
+        setPosition(x, y, z);
         float f = (float)(Math.random() * 3.1415927410125732D * 2D);
         motionX = -MathHelper.sin((f * 3.141593F) / 180F) * 0.02F;
         motionY = 0.20000000298023224D;
         motionZ = -MathHelper.cos((f * 3.141593F) / 180F) * 0.02F;
         fuse = 80;
-        prevPosX = par2;
-        prevPosY = par4;
-        prevPosZ = par6;
+        prevPosX = x;
+        prevPosY = y;
+        prevPosZ = z;
     }
 
     @Override
@@ -83,8 +83,7 @@ public class PrimedTnt extends Entity
 
     private void explode()
     {
-        float f = 4F;
-        worldObj.createExplosion(null, posX, posY, posZ, f);
+        worldObj.createExplosion(null, posX, posY, posZ, 4F);
     }
 
     @Override
