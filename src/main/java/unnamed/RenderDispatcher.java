@@ -82,7 +82,7 @@ public class RenderDispatcher
         return getEntityClassRenderer(entity.getClass());
     }
 
-    public void prepare(World world, RenderEngine renderengine, FontRenderer fontrenderer, EntityLiving entityliving, GameSettings gamesettings, float f)
+    public void prepare(World world, RenderEngine renderengine, FontRenderer fontrenderer, EntityLiving entityliving, GameSettings gamesettings, float partialTicks)
     {
         this.world = world;
         renderEngine = renderengine;
@@ -101,33 +101,33 @@ public class RenderDispatcher
             }
         } else
         {
-            playerViewY = entityliving.prevRotationYaw + (entityliving.rotationYaw - entityliving.prevRotationYaw) * f;
-            playerViewX = entityliving.prevRotationPitch + (entityliving.rotationPitch - entityliving.prevRotationPitch) * f;
+            playerViewY = entityliving.prevRotationYaw + (entityliving.rotationYaw - entityliving.prevRotationYaw) * partialTicks;
+            playerViewX = entityliving.prevRotationPitch + (entityliving.rotationPitch - entityliving.prevRotationPitch) * partialTicks;
         }
-        interpX = entityliving.lastTickPosX + (entityliving.posX - entityliving.lastTickPosX) * (double)f;
-        interpY = entityliving.lastTickPosY + (entityliving.posY - entityliving.lastTickPosY) * (double)f;
-        interpZ = entityliving.lastTickPosZ + (entityliving.posZ - entityliving.lastTickPosZ) * (double)f;
+        interpX = entityliving.lastTickPosX + (entityliving.posX - entityliving.lastTickPosX) * partialTicks;
+        interpY = entityliving.lastTickPosY + (entityliving.posY - entityliving.lastTickPosY) * partialTicks;
+        interpZ = entityliving.lastTickPosZ + (entityliving.posZ - entityliving.lastTickPosZ) * partialTicks;
     }
 
-    public void renderEntity(Entity entity, float f)
+    public void renderEntity(Entity entity, float partialTicks)
     {
-        double d = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * (double)f;
-        double d1 = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * (double)f;
-        double d2 = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * (double)f;
-        float f1 = entity.prevRotationYaw + (entity.rotationYaw - entity.prevRotationYaw) * f;
-        float f2 = entity.getBrightness(f);
-        GL11.glColor3f(f2, f2, f2);
-        renderEntityWithPosYaw(entity, d - renderPosX, d1 - renderPosY, d2 - renderPosZ, f1, f);
+        double x = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * partialTicks;
+        double y = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * partialTicks;
+        double z = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * partialTicks;
+        float yaw = entity.prevRotationYaw + (entity.rotationYaw - entity.prevRotationYaw) * partialTicks;
+        float brightness = entity.getBrightness(partialTicks);
+        GL11.glColor3f(brightness, brightness, brightness);
+        renderEntityWithPosYaw(entity, x - renderPosX, y - renderPosY, z - renderPosZ, yaw, partialTicks);
     }
 
-    public void renderEntityWithPosYaw(Entity entity, double d, double d1, double d2, float f, 
-            float f1)
+    public void renderEntityWithPosYaw(Entity entity, double x, double y, double z, float yaw, 
+            float partialTicks)
     {
         Render render = getEntityRenderer(entity);
         if(render != null)
         {
-            render.doRender(entity, d, d1, d2, f, f1);
-            render.doRenderShadowAndFire(entity, d, d1, d2, f, f1);
+            render.doRender(entity, x, y, z, yaw, partialTicks);
+            render.doRenderShadowAndFire(entity, x, y, z, yaw, partialTicks);
         }
     }
 
@@ -136,12 +136,12 @@ public class RenderDispatcher
         this.world = world;
     }
 
-    public double getDistanceSqToViewEntity(double d, double d1, double d2)
+    public double getDistanceSqToViewEntity(double x, double y, double z)
     {
-        double d3 = d - interpX;
-        double d4 = d1 - interpY;
-        double d5 = d2 - interpZ;
-        return d3 * d3 + d4 * d4 + d5 * d5;
+        double dx = x - interpX;
+        double dy = y - interpY;
+        double dz = z - interpZ;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public FontRenderer getFontRenderer()
